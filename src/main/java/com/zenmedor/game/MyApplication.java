@@ -34,9 +34,8 @@ public class MyApplication extends Application {
      */
     private void parseBuildConfig() {
         PackageManager packageManager = this.getPackageManager();
-        ApplicationInfo applicationInfo = null;
         try {
-            applicationInfo = packageManager.getApplicationInfo(this.getPackageName(), PackageManager.GET_META_DATA);
+            ApplicationInfo applicationInfo = packageManager.getApplicationInfo(this.getPackageName(), PackageManager.GET_META_DATA);
             Config.channel = applicationInfo.metaData.getString("channel");
             // An absent key reads as false.
             Config.isPortrait = applicationInfo.metaData.getBoolean("screenOrientation");
